@@ -1,6 +1,7 @@
 package demo;
 
 import android.app.Application;
+import android.content.pm.ActivityInfo;
 import android.util.Log;
 
 import com.coco.ad.JsAutoJumpCallBack;
@@ -19,7 +20,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        AdCoCoManager.setScreenOrientation(1);
+        AdCoCoManager.setScreenOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         AdCoCoManager.setGameId("xm", "tpbjc", "1.0.0");
         String key = "YOUR_AD_KEY";
         String appId = "YOUR_MI_APP_ID";
